@@ -1,0 +1,9 @@
+// Titanium SDK stand-in.
+package ti.modules.titanium.android;
+
+public class AndroidModule
+{
+	public AndroidModule(Object context)
+	{
+	}
+}

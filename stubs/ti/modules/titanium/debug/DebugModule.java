@@ -1,0 +1,9 @@
+// Titanium SDK stand-in.
+package ti.modules.titanium.debug;
+
+public class DebugModule
+{
+	public DebugModule(Object context)
+	{
+	}
+}
