@@ -10,21 +10,21 @@ import org.appcelerator.titanium.TiProperties;
 public final class PrNewsAppInfo implements ITiAppInfo
 {
 	private static final String LCAT = "AppInfo";
-	
+
 	public PrNewsAppInfo(TiApplication app)
 	{
 		TiProperties appProperties = app.getSystemProperties();
-		
-				// These go into the application's shared system properties, so they hold app-wide
-				// from construction, before postAppInfo runs.
-				appProperties.setBool("ti.android.fastdev", false);
-				appProperties.setString("ti.deploytype", "development");
+
+		// These go into the application's shared system properties, so they hold app-wide
+		// from construction, before postAppInfo runs.
+		appProperties.setBool("ti.android.fastdev", false);
+		appProperties.setString("ti.deploytype", "development");
 	}
-		
+
 	public String getId()
 	{
 		return "com.eg.prnews";
-	}	
+	}
 
 	public String getName()
 	{
@@ -59,7 +59,7 @@ public final class PrNewsAppInfo implements ITiAppInfo
 	public String getIcon()
 	{
 		return "appicon.png";
-	}	
+	}
 
 	public boolean isAnalyticsEnabled()
 	{
@@ -70,14 +70,12 @@ public final class PrNewsAppInfo implements ITiAppInfo
 	{
 		return "00000000-0000-0000-0000-000000000000";
 	}
-	
+
 	public boolean isFullscreen(){
 		return false;
 	}
 
-	
 	public boolean isNavBarHidden(){
 		return false;
 	}
-	
-};
+}
