@@ -71,11 +71,13 @@ public final class PrNewsAppInfo implements ITiAppInfo
 		return "00000000-0000-0000-0000-000000000000";
 	}
 
-	public boolean isFullscreen(){
+	public boolean isFullscreen()
+	{
 		return false;
 	}
 
-	public boolean isNavBarHidden(){
+	public boolean isNavBarHidden()
+	{
 		return false;
 	}
 }

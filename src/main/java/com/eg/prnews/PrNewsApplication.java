@@ -4,12 +4,13 @@ import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiContext;
 import org.appcelerator.titanium.TiVerify;
 
-public final class PrNewsApplication extends TiApplication {
-
+public final class PrNewsApplication extends TiApplication
+{
 	private static final String TAG = "PrNewsApplication";
 
 	@Override
-	public void onCreate() {
+	public void onCreate()
+	{
 		super.onCreate();
 
 		// Assigned before postAppInfo so that step runs with the inherited appInfo field already
@@ -22,9 +23,7 @@ public final class PrNewsApplication extends TiApplication {
 		stylesheet = new ApplicationStylesheet();
 
 		postOnCreate();
-
 	}
-
 
 	@Override
 	protected void bootModules(TiContext context)
@@ -45,7 +44,5 @@ public final class PrNewsApplication extends TiApplication {
 
 		// Added only once verify() returns; if it throws, DebugModule is never added.
 		modules.add(new ti.modules.titanium.debug.DebugModule(context));
-
 	}
-
 }
